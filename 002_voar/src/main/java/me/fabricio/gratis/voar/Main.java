@@ -64,7 +64,7 @@ public class Main extends JavaPlugin
 							continue;
 						}
 						
-						p.sendMessage(getConfig().getString("Mensagens.WORLD_BLOCKED"));
+						p.sendMessage(getConfig().getString("Mensagens.WORLD_BLOCKED").replace("&", "§"));
 						p.setAllowFlight(false);
 						voar.voadores.remove(p);
 						

@@ -1,0 +1,16 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+	public Material type;
+
+	public Material getType() {
+		return type;
+	}
+
+	public void setType(Material type) {
+		this.type = type;
+	}
+}
