@@ -50,7 +50,7 @@ public class Give implements CommandExecutor{
 			       meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 			       item.setItemMeta(meta);
 			       t.getInventory().addItem(item);
-			       return false;
+			       return true;
 			   } 
 			   p.sendMessage("§b[FTS] §fUse a quantia maior que 0.");
 			   return true;
