@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
 	public final Map<String, Command> commands = new HashMap<>();
 	final List<Listener> listeners = new ArrayList<>();
-	public static final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
+	public final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		System.setOut(new PrintStream(System.out, true, "UTF-8"));

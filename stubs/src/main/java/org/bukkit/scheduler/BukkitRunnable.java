@@ -1,11 +1,10 @@
 // Bukkit API stand-in.
 package org.bukkit.scheduler;
 
-import org.bukkit.Server;
 import org.bukkit.plugin.Plugin;
 
 public abstract class BukkitRunnable implements Runnable {
 	public void runTaskTimer(Plugin plugin, long delay, long period) {
-		Server.tasks.put(this, new long[] {delay, period});
+		plugin.getServer().tasks.put(this, new long[] {delay, period});
 	}
 }
